@@ -1,0 +1,4 @@
+package com.cybenor.yt;
+
+public class Video {
+}
