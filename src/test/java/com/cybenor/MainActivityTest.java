@@ -9,6 +9,8 @@ import android.widget.ListView;
 
 import com.cybenor.web.WebviewFragment;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,10 +31,11 @@ public class MainActivityTest {
 
     @Test
     public void drawerListsConfigWithHeadersNotEnabled() {
+        List<NavItem> config = Config.configuration();
         assertEquals(10, drawer.getCount());
         for (int i = 0; i < 10; i++) {
             NavItem item = (NavItem) drawer.getItemAtPosition(i);
-            assertEquals(Config.configuration().get(i).getTitle(), item.getTitle());
+            assertEquals(config.get(i).getTitle(), item.getTitle());
             assertEquals(i != 0 && i != 6 && i != 8, drawer.getAdapter().isEnabled(i));
         }
     }
