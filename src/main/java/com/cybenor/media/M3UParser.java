@@ -45,6 +45,8 @@ public class M3UParser {
                     }
                 }
             } catch (IOException e1) {
+            } finally {
+                br.close();
             }
         } catch(IOException e) {
             murls.add(mUrl.getURL().toString());
