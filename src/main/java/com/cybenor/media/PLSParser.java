@@ -28,15 +28,15 @@ public class PLSParser {
     }
 
     /**
-     *  @param mUrl the URL to parse
+     *  @param connection the connection to the URL to parse
      */
-    public LinkedList<String> getRawUrl(URLConnection mUrl) {
+    public LinkedList<String> getRawUrl(URLConnection connection) {
         BufferedReader br;
         String line = null;
         String murl;
         LinkedList<String> murls = new LinkedList<String>();
         try {
-            br = new BufferedReader(new InputStreamReader(mUrl.getInputStream()));
+            br = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             try {
                 while ((line = br.readLine()) != null) {
                     murl = parseLine(line);
@@ -49,10 +49,10 @@ public class PLSParser {
                 br.close();
             }
         } catch(IOException e) {
-            murls.add(mUrl.getURL().toString());
+            murls.add(connection.getURL().toString());
             return murls;
         }
-        murls.add(mUrl.getURL().toString());
+        murls.add(connection.getURL().toString());
         return murls;
     }
 
@@ -62,7 +62,7 @@ public class PLSParser {
         }
         line = line.trim();
         int idx = line.indexOf("http");
-        return idx >= 0 ? line.substring(line.indexOf("http")) : "";
+        return idx >= 0 ? line.substring(idx) : "";
     }
 
     /**
@@ -70,9 +70,7 @@ public class PLSParser {
      *  @param url the URL
      */
     private URLConnection getConnection(String url) throws MalformedURLException, IOException {
-        URL sURL = new URL(url);
-        URLConnection mUrl = sURL.openConnection();
-        return mUrl;
+        return new URL(url).openConnection();
     }
 
 }
