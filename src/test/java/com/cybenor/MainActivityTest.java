@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    private final ListView drawer = (ListView) activity.findViewById(R.id.drawer);
+    private final ListView drawer = activity.findViewById(R.id.drawer);
 
     private Fragment tap(int position) {
         drawer.performItemClick(drawer.getChildAt(position), position, position);

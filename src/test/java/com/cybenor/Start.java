@@ -21,7 +21,7 @@ public class Start {
     @Test
     public void start() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ListView drawer = (ListView) activity.findViewById(R.id.drawer);
+        ListView drawer = activity.findViewById(R.id.drawer);
         for (int i = 0; i < drawer.getCount(); i++) {
             NavItem item = (NavItem) drawer.getItemAtPosition(i);
             System.out.println(i + " " + item.getType() + " " + item.getTitle());
